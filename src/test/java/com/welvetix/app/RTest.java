@@ -20,9 +20,10 @@ public class RTest {
             int type = -1;
             for (Field f : c.getDeclaredFields()) {
                 int v = f.getInt(null);
+                int t = v >> 16 & 0xff;
                 assertTrue(f.toString(), v >>> 24 == 0x7f && ids.add(v)
-                        && (type < 0 || type == (v >> 16 & 0xff)));
-                type = v >> 16 & 0xff;
+                        && (type < 0 || type == t));
+                type = t;
             }
             assertTrue(c.getName(), types.add(type));
         }
